@@ -1,0 +1,9 @@
+package com.lantemex.usefulpig.util;
+
+public interface IHasModel {
+
+    /**
+     * Implementers register their own models through this method.
+     */
+    void registerModels();
+}
