@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public PotionEffect(Potion potion, int duration) {}
+}

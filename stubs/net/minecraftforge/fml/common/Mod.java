@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    @interface EventBusSubscriber {}
+
+    @interface EventHandler {}
+}
