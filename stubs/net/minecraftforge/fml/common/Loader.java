@@ -16,7 +16,6 @@ public class Loader {
         Main mod = new Main();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
-        System.out.println("Blocks: " + ForgeRegistries.BLOCKS.keySet());
         System.out.println("Items: " + ForgeRegistries.ITEMS.keySet());
         System.out.println("Potion types: " + ForgeRegistries.POTION_TYPES.keySet());
     }

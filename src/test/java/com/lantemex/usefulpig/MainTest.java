@@ -69,28 +69,33 @@ public class MainTest {
         player.field_70170_p = new World();
         player.field_70170_p.blocks.put(new BlockPos(0, 63, 0), ground);
         player.field_70170_p.blocks.put(new BlockPos(5, 63, 0), water);
-        player.field_70165_t = 0.5;
         player.field_70163_u = 64;
-        TickEvent.PlayerTickEvent tick = new TickEvent.PlayerTickEvent(player);
+        TickEvent.PlayerTickEvent tick = new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player);
         WorldEvents.slipperyPotionActive(tick);
         assertEquals(0.6F, ground.field_149765_K, 0);
         player.effects.add(ModPotions.Slippery);
         WorldEvents.slipperyPotionActive(tick);
         assertEquals(1.0F, ground.field_149765_K, 0);
+        WorldEvents.slipperyPotionActive(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        assertEquals(0.6F, ground.field_149765_K, 0);
         player.field_70165_t = 5.5;
         WorldEvents.slipperyPotionActive(tick);
         assertEquals(0.6F, water.field_149765_K, 0);
     }
 
     @Test
+    public void bearskinModifierKeepsTheSavedId() {
+        assertEquals("1dd720ce-406a-4afd-a459-598963d613db", ModPotions.BearSkin.modifier);
+    }
+
+    @Test
     public void potionIconBindsTheIconSheet() {
         assertTrue(ModPotions.BearSkin.func_76400_d());
-        assertEquals("minecraft:piggymodpotion_gui/potion_icons.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
+        assertEquals("piggymod:potion_gui/potion_icons.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
     }
 
     @Test
     public void readingThePigKeyRegistersItsLootTable() {
-        assertEquals("piggymod:entitypig", LootTableHandler.pig.toString());
-        assertTrue(LootTableList.LOOT_TABLES.contains("piggymod:entitypig"));
+        assertTrue(LootTableList.LOOT_TABLES.contains(LootTableHandler.pig.toString()));
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
-import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModPotions {
@@ -28,10 +27,7 @@ public class ModPotions {
      */
     public static final PotionType LONG_SLIPPERY_POTION = new PotionType("slippery_potion", new PotionEffect[] {new PotionEffect(Slippery, 2400)}).setRegistryName("long_slippery_potion");
 
-    /**
-     * A new random UUID is made on every launch, so the modifier's ID is not stable between runs.
-     */
-    public static final Potion BearSkin = new CustomPotion("bearskin_potion",false,0xa06545,1,0).func_111184_a(SharedMonsterAttributes.field_188791_g, MathHelper.func_188210_a().toString(), 0.15, 2);
+    public static final Potion BearSkin = new CustomPotion("bearskin_potion",false,0xa06545,1,0).func_111184_a(SharedMonsterAttributes.field_188791_g, "1dd720ce-406a-4afd-a459-598963d613db", 0.15, 2);
 
     public static final PotionType BEARSKIN_POTION = new PotionType("bearskin_potion", new PotionEffect[] {new PotionEffect(BearSkin, 12000)}).setRegistryName("bearskin_potion");
 

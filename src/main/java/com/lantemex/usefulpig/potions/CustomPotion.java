@@ -19,7 +19,7 @@ public class CustomPotion extends Potion {
      */
     @Override
     public boolean func_76400_d() {
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("piggymodpotion_gui/potion_icons.png"));
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("piggymod:potion_gui/potion_icons.png"));
         return true;
     }
 }

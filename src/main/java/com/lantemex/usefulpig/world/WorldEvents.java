@@ -2,6 +2,7 @@ package com.lantemex.usefulpig.world;
 
 import com.lantemex.usefulpig.init.ModPotions;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,9 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @Mod.EventBusSubscriber
 public class WorldEvents {
+    private static Block block;
+    private static float slipperiness;
+
     @SubscribeEvent
     public static void slipperyPotionActive(TickEvent.PlayerTickEvent event) {
         boolean isActive = false;
@@ -19,7 +23,11 @@ public class WorldEvents {
         if (event.player.func_70644_a(ModPotions.Slippery)) {
             isActive = true;
         }
-        if (isActive){
+        if (block != null) {
+            block.field_149765_K = slipperiness;
+            block = null;
+        }
+        if (isActive && event.phase == TickEvent.Phase.START){
             EntityPlayer player = event.player;
             World world = player.field_70170_p;
             // This samples the block one unit below the player's feet, taken from the player's
@@ -28,9 +36,9 @@ public class WorldEvents {
             if (world.func_180495_p(playerPos).func_177230_c() instanceof BlockLiquid){
 
             }else {
-                // This changes a field on the shared block instance, not on one position. Every
-                // block of that type stays changed after the effect ends, for all players.
-                world.func_180495_p(playerPos).func_177230_c().field_149765_K = 1.0F;
+                block = world.func_180495_p(playerPos).func_177230_c();
+                slipperiness = block.field_149765_K;
+                block.field_149765_K = 1.0F;
             }
         }
     }
