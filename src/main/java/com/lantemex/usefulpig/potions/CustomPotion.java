@@ -5,10 +5,10 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 
 public class CustomPotion extends Potion {
-    public CustomPotion(String name, boolean isbadPotion, int colour,int inconIndexX,int iconIndexY) {
-        super(isbadPotion, colour);
+    public CustomPotion(String name, boolean isBadPotion, int colour,int iconIndexX,int iconIndexY) {
+        super(isBadPotion, colour);
         func_76390_b("effect." + name);
-        func_76399_b(inconIndexX,iconIndexY);
+        func_76399_b(iconIndexX,iconIndexY);
         // The registry name is built by prefixing the same name that forms the translation key.
         setRegistryName(new ResourceLocation("piggymod:" + name));
     }
