@@ -11,9 +11,6 @@ import net.minecraft.block.material.Material;
 
 public class ModBlocks {
 
-    /**
-     * Starts empty, and nothing in this class adds to it.
-     */
     public static final List<Block> BLOCKS = new ArrayList<>();
 
     /**
